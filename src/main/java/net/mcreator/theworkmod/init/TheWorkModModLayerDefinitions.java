@@ -1,0 +1,7 @@
+package net.mcreator.theworkmod.init;
+
+/**
+ * Holds no layer definitions.
+ */
+public class TheWorkModModLayerDefinitions {
+}
