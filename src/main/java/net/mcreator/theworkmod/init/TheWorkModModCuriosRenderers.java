@@ -1,14 +1,15 @@
 package net.mcreator.theworkmod.init;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Has no Dist filter, so it subscribes on both physical sides.
+ * Client-only subscriber, so it subscribes on the client alone.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheWorkModModCuriosRenderers {
 	/**
 	 * Fires once, before entity renderers are built; layers must be registered here.
