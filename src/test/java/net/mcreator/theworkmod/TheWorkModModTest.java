@@ -30,8 +30,8 @@ public class TheWorkModModTest {
 
 	@Test
 	public void maestriaSlotTypeIsSentToCurios() {
-		InterModComms.IMCMessage message = InterModComms.MESSAGES.get(0);
 		assertEquals(1, InterModComms.MESSAGES.size());
+		InterModComms.IMCMessage message = InterModComms.MESSAGES.get(0);
 		assertEquals("curios", message.modId());
 		assertEquals("register_type", message.method());
 		assertEquals(new SlotTypeMessage("maestria", ResourceLocation.parse("curios:slot/maetria"), 10), message.messageSupplier().get());

@@ -7,7 +7,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Client-only subscriber, so it subscribes on the client alone.
+ * Client-only subscriber, so it subscribes on the client alone and no dedicated server loads it.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheWorkModModCuriosRenderers {
